@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+
+    public Block(Material material) {}
+}
