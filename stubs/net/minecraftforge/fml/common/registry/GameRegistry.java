@@ -1,4 +1,4 @@
-// Stand-in: it keeps the smelting recipes.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

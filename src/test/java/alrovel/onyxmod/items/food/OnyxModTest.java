@@ -27,6 +27,7 @@ public class OnyxModTest {
         World world = new World();
         OnyxAppleBase apple = (OnyxAppleBase) ModItems.ONYX_APPLE;
         apple.func_77849_c(null, world, player);
+        assertEquals(4, player.effects);
         world.field_72995_K = true;
         apple.func_77849_c(null, world, player);
         assertEquals(4, player.effects);
