@@ -19,7 +19,4 @@ public class ModBlocks {
 
     public static final Block ONYX_BLOCK = new OnyxBlock("onyx_block", Material.field_151573_f);
     public static final Block ONYX_ORE = new OnyxOre("onyx_ore", Material.field_151576_e);
-
-    public ModBlocks() {
-    }
 }

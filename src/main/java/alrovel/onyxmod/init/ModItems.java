@@ -64,7 +64,4 @@ public class ModItems {
 
     // Food
     public static final Item ONYX_APPLE = new OnyxAppleBase("onyx_apple", 8, 9.6F, false, null);
-
-    public ModItems() {
-    }
 }
